@@ -8,6 +8,7 @@ import com.getcapacitor.Plugin;
 public class MainActivity extends BridgeActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
+    registerSamsungIapPlugin();
     super.onCreate(savedInstanceState);
   }
 
